@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return () -> Objects.requireNonNull(registry.get(id), id);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+	}
+}
